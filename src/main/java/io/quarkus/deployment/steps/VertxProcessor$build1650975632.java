@@ -1,0 +1,52 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * Startup task that configures Vert.x from the "proxykey66" supplier and then starts it.
+ */
+public class VertxProcessor$build1650975632 implements StartupTask {
+
+    public VertxProcessor$build1650975632() {
+    }
+
+    public void deploy(StartupContext $quarkus_context) {
+        $quarkus_context.setCurrentBuildStepName("VertxProcessor.build");
+        Object[] $quarkus_args = $quarkus$createArray();
+        deploy_0($quarkus_context, $quarkus_args);
+        return;
+    }
+
+    /**
+     * Both maps and the list stay empty, so configureVertx receives no entries from this task.
+     */
+    public void deploy_0(StartupContext $quarkus_context, Object[] $quarkus_args) {
+        VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        HashMap firstMap = new HashMap();
+        HashMap secondMap = new HashMap();
+        ArrayList list = new ArrayList();
+        Object vertxSupplier = $quarkus_context.getValue("proxykey66");
+        LaunchMode launchMode = Enum.valueOf(LaunchMode.class, "NORMAL");
+        Object shutdownContext = $quarkus_context.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureVertx((Supplier)vertxSupplier, (Map)firstMap, launchMode, (ShutdownContext)shutdownContext, (Map)secondMap, (List)list);
+        // Runs after configureVertx on the same supplier; the result is published under
+        // "proxykey117".
+        $quarkus_context.putValue("proxykey117", recorder.forceStart((Supplier)$quarkus_context.getValue("proxykey66")));
+        return;
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {  };
+    }
+
+}
