@@ -23,11 +23,21 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     // Relies on an earlier step having stored a RuntimeValue under "proxykey39"; the cast fails on
     // any other type.
     RuntimeValue runtimeValue = (RuntimeValue)startupContext.getValue("proxykey39");
-    ArcContainer arcContainer = arcRecorder.initContainer(shutdownContext, runtimeValue, false);
+    ArcContainer arcContainer;
+    try {
+      arcContainer = arcRecorder.initContainer(shutdownContext, runtimeValue, false);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
     startupContext.putValue("proxykey128", arcContainer);
   }
 
   public Object[] $quarkus$createArray() {
     return new Object[0];
+  }
+
+  // Rethrows any throwable, checked ones included, without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }

@@ -25,11 +25,21 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
     // step must run first.
     ArrayList<Object> listeners = new ArrayList<>(1);
     listeners.add(startupContext.getValue("proxykey107"));
-    BeanContainer beanContainer = arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey128"), (List)listeners);
+    BeanContainer beanContainer;
+    try {
+      beanContainer = arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey128"), (List)listeners);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
     startupContext.putValue("proxykey130", beanContainer);
   }
 
   public Object[] $quarkus$createArray() {
     return new Object[0];
+  }
+
+  // Rethrows any throwable, checked ones included, without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }

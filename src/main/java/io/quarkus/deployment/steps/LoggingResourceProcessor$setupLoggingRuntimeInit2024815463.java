@@ -31,7 +31,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
     RuntimeValue consoleConfigValue = new RuntimeValue(consoleRuntimeConfig);
     // The recorder's constructor takes the console config wrapped in a RuntimeValue.
     LoggingSetupRecorder recorder = new LoggingSetupRecorder(consoleConfigValue);
-    LogConfig logConfig = Config.LogConfig_2;
+    LogConfig logConfig = Config.LogConfig;
     LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
     DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
     // No named filter classes; the category map and the five lists below are likewise passed

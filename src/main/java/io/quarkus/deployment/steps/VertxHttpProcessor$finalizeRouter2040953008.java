@@ -89,7 +89,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         ((Collection)filterList).add(secondFailureFilter);
         // Left empty, so finalizeRouter receives no extra entries here.
         ArrayList extraList = new ArrayList();
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         Optional emptyOptional = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         Object beanContainer = $quarkus_context.getValue("proxykey130");

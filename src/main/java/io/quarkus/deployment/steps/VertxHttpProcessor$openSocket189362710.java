@@ -48,7 +48,11 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         Object valueSupplier = $quarkus_context.getValue("proxykey43");
         // Launch mode is fixed to NORMAL, and the four boolean flags are constants, so nothing
         // here changes the server set-up at run time.
-        recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)valueSupplier, (List)list, false, true);
+        try {
+            recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)valueSupplier, (List)list, false, true);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
         return;
     }
 
@@ -56,4 +60,8 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         return new Object[] {  };
     }
 
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T)thrown;
+    }
 }

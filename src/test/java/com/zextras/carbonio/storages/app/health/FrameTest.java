@@ -1,0 +1,61 @@
+package com.zextras.carbonio.storages.app.health;
+
+import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.equalTo;
+
+import com.zextras.carbonio.storages.ConsulStandIn;
+
+import io.quarkus.test.common.QuarkusTestResource;
+import io.quarkus.test.junit.QuarkusTest;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.junit.jupiter.api.Test;
+
+@QuarkusTest
+@QuarkusTestResource(ConsulStandIn.class)
+class FrameTest {
+
+  @ConfigProperty(name = "storages.blobs.path")
+  Path blobRoot;
+
+  @Test
+  void indexPageIsServedAtRoot() {
+    given().get("/").then().statusCode(200).body(containsString("/q/openapi"));
+  }
+
+  @Test
+  void metricsAreInPrometheusTextWithHttpServerRequests() {
+    given().get("/health/live").then().statusCode(200);
+    given().accept("text/plain").get("/metrics").then()
+        .statusCode(200)
+        .contentType(containsString("text/plain"))
+        .body(containsString("http_server_requests_seconds_count{"));
+  }
+
+  @Test
+  void openApiListsHealthPaths() {
+    given().get("/q/openapi").then().statusCode(200).body(containsString("/health/ready"));
+  }
+
+  @Test
+  void liveAndReadyAnswerUp() {
+    given().get("/health/live").then().statusCode(200).body("status", equalTo("UP"));
+    given().get("/health/ready").then().statusCode(200).body("consul", equalTo("UP"));
+    given().get("/health").then().statusCode(200).body("blobs", equalTo("UP"));
+  }
+
+  @Test
+  void readyIsUnavailableWithoutBlobRoot() throws Exception {
+    Path moved = Files.move(blobRoot, blobRoot.resolveSibling(blobRoot.getFileName() + ".away"));
+    try {
+      given().get("/health/ready").then().statusCode(503).body("blobs", equalTo("DOWN"));
+      given().get("/health").then().statusCode(503);
+    } finally {
+      Files.move(moved, blobRoot);
+    }
+  }
+}
