@@ -1,30 +1,29 @@
 package com.zextras.carbonio.storages.app.health;
 
+import com.zextras.carbonio.storages.app.blob.BlobFiles;
 import com.zextras.carbonio.storages.consul.ConsulKvService;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.GET;
+import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.rest.client.inject.RestClient;
 
 /** Liveness and readiness: ready when Consul answers and the blob root is a readable folder. */
-@jakarta.ws.rs.Path("/health")
+@Path("/health")
 @Produces(MediaType.APPLICATION_JSON)
 public class HealthResource {
 
   @RestClient ConsulKvService consul;
 
-  @ConfigProperty(name = "storages.blobs.path")
-  Path blobsPath;
+  @Inject BlobFiles blobFiles;
 
   @GET
   public Response healthStatus() {
@@ -34,13 +33,13 @@ public class HealthResource {
   }
 
   @GET
-  @jakarta.ws.rs.Path("/live")
+  @Path("/live")
   public Response liveStatus() {
     return answer(new LinkedHashMap<>(Map.of("live", true)));
   }
 
   @GET
-  @jakarta.ws.rs.Path("/ready")
+  @Path("/ready")
   public Response readyStatus() {
     return answer(readyChecks());
   }
@@ -48,7 +47,7 @@ public class HealthResource {
   private Map<String, Boolean> readyChecks() {
     Map<String, Boolean> checks = new LinkedHashMap<>();
     checks.put("consul", consulAnswers());
-    checks.put("blobs", Files.isDirectory(blobsPath) && Files.isReadable(blobsPath));
+    checks.put("blobs", blobFiles.rootReadable());
     return checks;
   }
 
