@@ -1,0 +1,23 @@
+package com.zextras.carbonio.storages.app.quota.getquota;
+
+import jakarta.validation.constraints.NotBlank;
+import jakarta.ws.rs.HeaderParam;
+import jakarta.ws.rs.QueryParam;
+
+public class MyselfQuotaGetRequest {
+
+  @HeaderParam("X-Account-Id")
+  @NotBlank
+  private String accountId;
+
+  @QueryParam("cosId")
+  private String cosId;
+
+  public String getAccountId() {
+    return accountId;
+  }
+
+  public String getCosId() {
+    return cosId;
+  }
+}
