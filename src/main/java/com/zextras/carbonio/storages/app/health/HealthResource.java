@@ -56,8 +56,8 @@ public class HealthResource {
       consul.read("storages");
       return true;
     } catch (WebApplicationException e) {
-      // Any HTTP answer, a 404 for the absent key included, means Consul is there.
-      return true;
+      // The absent key's 404 means Consul serves reads; another error status means it can't.
+      return e.getResponse().getStatus() == Response.Status.NOT_FOUND.getStatusCode();
     } catch (RuntimeException e) {
       return false;
     }
