@@ -22,10 +22,10 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     ShutdownContext shutdownContext = (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
     // Relies on an earlier step having stored a RuntimeValue under "proxykey39"; the cast fails on
     // any other type.
-    RuntimeValue runtimeValue = (RuntimeValue)startupContext.getValue("proxykey39");
+    RuntimeValue currentContextFactory = (RuntimeValue)startupContext.getValue("proxykey39");
     ArcContainer arcContainer;
     try {
-      arcContainer = arcRecorder.initContainer(shutdownContext, runtimeValue, false);
+      arcContainer = arcRecorder.initContainer(shutdownContext, currentContextFactory, false);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }

@@ -38,16 +38,16 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
     // empty.
     discoveredLogComponents.setNameToFilterClass((Map)Collections.emptyMap());
     LinkedHashMap<Object, Object> categoryMap = new LinkedHashMap<Object, Object>();
-    ArrayList<Object> list1 = new ArrayList<>();
-    ArrayList<Object> list2 = new ArrayList<>();
-    ArrayList<Object> list3 = new ArrayList<>();
-    ArrayList<Object> list4 = new ArrayList<>();
-    ArrayList<Object> list5 = new ArrayList<>();
+    ArrayList<Object> additionalHandlers = new ArrayList<>();
+    ArrayList<Object> additionalNamedHandlers = new ArrayList<>();
+    ArrayList<Object> possibleConsoleFormatters = new ArrayList<>();
+    ArrayList<Object> possibleFileFormatters = new ArrayList<>();
+    ArrayList<Object> possibleSyslogFormatters = new ArrayList<>();
     // Needs the RuntimeValue an earlier step stored under "proxykey45".
-    RuntimeValue vertxValue = (RuntimeValue)startupContext.getValue("proxykey45");
+    RuntimeValue possibleBannerSupplier = (RuntimeValue)startupContext.getValue("proxykey45");
     // The launch mode is fixed to NORMAL here, not read at runtime.
     LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-    startupContext.putValue("proxykey87", recorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, (Map)categoryMap, false, null, (List)list1, (List)list2, (List)list3, (List)list4, (List)list5, vertxValue, launchMode, true));
+    startupContext.putValue("proxykey87", recorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, (Map)categoryMap, false, null, (List)additionalHandlers, (List)additionalNamedHandlers, (List)possibleConsoleFormatters, (List)possibleFileFormatters, (List)possibleSyslogFormatters, possibleBannerSupplier, launchMode, true));
   }
 
   public Object[] $quarkus$createArray() {

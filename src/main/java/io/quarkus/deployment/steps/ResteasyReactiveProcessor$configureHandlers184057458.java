@@ -27,21 +27,21 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         // unchanged by sneakyThrow.
         try {
 
-            HttpConfiguration configuration8 = Config.HttpConfiguration;
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
             ResteasyReactiveRuntimeRecorder resteasyReactiveRuntimeRecorder = new ResteasyReactiveRuntimeRecorder(
-                    configuration8);
-            java.util.HashMap $quarkus$syntheticConfigAggregratingMap = new HashMap();
+                    httpConfiguration);
+            java.util.HashMap $quarkus$syntheticConfigAggregatingMap = new HashMap();
             // The key is the Class loaded through the context class loader, and a Class from
             // another loader would be a different key. The value under proxykey227 must be stored
             // before this task runs.
-            $quarkus$syntheticConfigAggregratingMap.put(
+            $quarkus$syntheticConfigAggregatingMap.put(
                     Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true,
                             Thread.currentThread().getContextClassLoader()),
                     $quarkus$startupContext.getValue("proxykey227"));
             resteasyReactiveRuntimeRecorder.configureHandlers(
                     (RuntimeValue) $quarkus$startupContext.getValue("proxykey217"),
-                    $quarkus$syntheticConfigAggregratingMap);
+                    $quarkus$syntheticConfigAggregatingMap);
 
         } catch (Throwable throwable) {
             sneakyThrow(throwable);

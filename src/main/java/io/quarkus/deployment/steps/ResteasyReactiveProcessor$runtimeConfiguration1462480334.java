@@ -21,15 +21,15 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
 
     public void deploy_0(StartupContext $quarkus$startupContext, Object[] $quarkus$args) {
 
-        HttpConfiguration configuration8 = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
         ResteasyReactiveRuntimeRecorder resteasyReactiveRuntimeRecorder = new ResteasyReactiveRuntimeRecorder(
-                configuration8);
+                httpConfiguration);
         // The cast throws ClassCastException if the active Config is not a SmallRyeConfig.
-        io.smallrye.config.SmallRyeConfig config1 = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig();
         // Read at startup from the properties under the quarkus.rest prefix.
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig configuration9 = (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig) config1
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig serverRuntimeConfig = (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig) smallRyeConfig
                 .getConfigMapping(
                         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class,
                         "quarkus.rest");
@@ -37,7 +37,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
         // configureHandlers task reads, so this task must run before that one.
         java.lang.Object $quarkus$proxykey227 = resteasyReactiveRuntimeRecorder.runtimeConfiguration(
                 (RuntimeValue) $quarkus$startupContext.getValue("proxykey217"),
-                configuration9);
+                serverRuntimeConfig);
         $quarkus$startupContext.putValue("proxykey227", $quarkus$proxykey227);
 
     }

@@ -22,15 +22,15 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
 
     public void deploy_0(StartupContext $quarkus$startupContext, Object[] $quarkus$args) {
 
-        ShutdownConfig configuration8 = Config.ShutdownConfig;
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
-        ShutdownRecorder shutdownRecorder = new ShutdownRecorder(configuration8);
+        ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfig);
         // A capacity of two matches the two listeners added. They enter the list in fetch order,
         // proxykey87 then proxykey233, and both keys must be stored before this task runs.
-        java.util.List list1 = new ArrayList(2);
-        list1.add($quarkus$startupContext.getValue("proxykey87"));
-        list1.add($quarkus$startupContext.getValue("proxykey233"));
-        shutdownRecorder.setListeners(list1,
+        java.util.List listeners = new ArrayList(2);
+        listeners.add($quarkus$startupContext.getValue("proxykey87"));
+        listeners.add($quarkus$startupContext.getValue("proxykey233"));
+        shutdownRecorder.setListeners(listeners,
                 false);
 
     }

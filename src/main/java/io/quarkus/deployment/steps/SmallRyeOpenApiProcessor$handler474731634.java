@@ -20,11 +20,11 @@ public class SmallRyeOpenApiProcessor$handler474731634 implements StartupTask {
 
     public void deploy_0(StartupContext $quarkus$startupContext, Object[] $quarkus$args) {
 
-        HttpConfiguration configuration8 = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
         // The recorder takes the HTTP configuration wrapped in a RuntimeValue, not the raw object.
-        io.quarkus.runtime.RuntimeValue runtimeValue9 = new io.quarkus.runtime.RuntimeValue(configuration8);
-        OpenApiRecorder openApiRecorder = new OpenApiRecorder(runtimeValue9);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        OpenApiRecorder openApiRecorder = new OpenApiRecorder(httpConfigurationValue);
         // The handler is built from the OpenAPI runtime configuration and stored under proxykey229
         // for later tasks to fetch.
         java.lang.Object $quarkus$proxykey229 = openApiRecorder.handler(Config.OpenApiRuntimeConfig);

@@ -22,8 +22,8 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
 
         // This RuntimeValue holds no value, so this step passes no HTTP configuration to the
         // recorder.
-        io.quarkus.runtime.RuntimeValue runtimeValue2 = new io.quarkus.runtime.RuntimeValue();
-        OpenApiRecorder openApiRecorder = new OpenApiRecorder(runtimeValue2);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue();
+        OpenApiRecorder openApiRecorder = new OpenApiRecorder(httpConfigurationValue);
         // The list is empty, so no annotated runtime filters are passed, and the result stored
         // under proxykey92 is built from that empty list.
         java.lang.Object $quarkus$proxykey92 = openApiRecorder.createUserDefinedRuntimeFilters(new ArrayList());

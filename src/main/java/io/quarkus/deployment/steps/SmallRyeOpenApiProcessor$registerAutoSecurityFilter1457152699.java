@@ -20,12 +20,12 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 imple
 
     public void deploy_0(StartupContext $quarkus$startupContext, Object[] $quarkus$args) {
 
-        HttpConfiguration configuration8 = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
         // Built the same way as in the handler step, with the HTTP configuration wrapped in a
         // RuntimeValue.
-        io.quarkus.runtime.RuntimeValue runtimeValue9 = new io.quarkus.runtime.RuntimeValue(configuration8);
-        OpenApiRecorder openApiRecorder = new OpenApiRecorder(runtimeValue9);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        OpenApiRecorder openApiRecorder = new OpenApiRecorder(httpConfigurationValue);
         // The supplier is created with a null argument and stored under proxykey90, where later
         // tasks can fetch it.
         java.lang.Object $quarkus$proxykey90 = openApiRecorder.autoSecurityFilterSupplier(null);

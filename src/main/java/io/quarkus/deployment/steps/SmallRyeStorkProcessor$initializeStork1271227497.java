@@ -22,10 +22,10 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
 
         SmallRyeStorkRecorder smallRyeStorkRecorder = new SmallRyeStorkRecorder();
         // The cast throws ClassCastException if the active Config is not a SmallRyeConfig.
-        io.smallrye.config.SmallRyeConfig config1 = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig();
         // Properties are read at startup from the quarkus.stork prefix.
-        io.quarkus.stork.StorkConfiguration configuration2 = (io.quarkus.stork.StorkConfiguration) config1.getConfigMapping(
+        io.quarkus.stork.StorkConfiguration storkConfiguration = (io.quarkus.stork.StorkConfiguration) smallRyeConfig.getConfigMapping(
                 io.quarkus.stork.StorkConfiguration.class,
                 "quarkus.stork");
         // Needs the shutdown context, stored under its class name, and proxykey117, both present
@@ -33,7 +33,7 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
         smallRyeStorkRecorder.initialize(
                 (ShutdownContext) ($quarkus$startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
                 (RuntimeValue) ($quarkus$startupContext.getValue("proxykey117")),
-                configuration2);
+                storkConfiguration);
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,18 +23,18 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
 
     public void deploy_0(StartupContext $quarkus$startupContext, Object[] $quarkus$args) {
 
-        HttpConfiguration configuration10 = Config.HttpConfiguration;
-        HttpBuildTimeConfig configuration11 = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 
         // Runtime HTTP settings go in wrapped in a RuntimeValue, while build-time HTTP settings
         // are passed as they are.
-        io.quarkus.runtime.RuntimeValue runtimeValue12 = new io.quarkus.runtime.RuntimeValue(configuration10);
-        StaticResourcesRecorder staticResourcesRecorder = new StaticResourcesRecorder(runtimeValue12, configuration11);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        StaticResourcesRecorder staticResourcesRecorder = new StaticResourcesRecorder(httpConfigurationValue, httpBuildTimeConfig);
         // Only /index.html is listed. A HashSet drops duplicates and keeps no order. The start
         // result is stored under proxykey138.
-        java.util.Set set2 = new HashSet();
-        set2.add("/index.html");
-        java.lang.Object $quarkus$proxykey138 = staticResourcesRecorder.start(set2);
+        java.util.Set knownPaths = new HashSet();
+        knownPaths.add("/index.html");
+        java.lang.Object $quarkus$proxykey138 = staticResourcesRecorder.start(knownPaths);
         $quarkus$startupContext.putValue("proxykey138", $quarkus$proxykey138);
     }
 

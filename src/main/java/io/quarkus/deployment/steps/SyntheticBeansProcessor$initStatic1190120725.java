@@ -17,13 +17,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         context.putValue("proxykey109",
                 recorder.createFunction((java.util.function.Supplier) context.getValue("proxykey92")));
-        java.util.HashMap map = new java.util.HashMap();
-        ((java.util.Map) map).put(
+        java.util.HashMap beans = new java.util.HashMap();
+        ((java.util.Map) beans).put(
                 "io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94",
                 context.getValue("proxykey109"));
         // Uses the static initialiser, not initRuntimeSupplierBeans.
         recorder.initStaticSupplierBeans(
-                (java.util.Map) map);
+                (java.util.Map) beans);
     }
 
     public Object[] $quarkus$createArray() {

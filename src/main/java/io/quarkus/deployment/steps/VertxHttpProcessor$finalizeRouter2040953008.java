@@ -88,12 +88,12 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         secondFailureFilter.setPriority(-2147483646);
         ((Collection)filterList).add(secondFailureFilter);
         // Left empty, so finalizeRouter receives no extra entries here.
-        ArrayList extraList = new ArrayList();
+        ArrayList managementInterfaceFilterList = new ArrayList();
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         Optional emptyOptional = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         Object beanContainer = $quarkus_context.getValue("proxykey130");
-        Object consumer = $quarkus_context.getValue("proxykey138");
+        Object defaultRouteHandler = $quarkus_context.getValue("proxykey138");
         Object vertxSupplier = $quarkus_context.getValue("proxykey66");
         Object mainRouterValue = $quarkus_context.getValue("proxykey74");
         Object mutinyRouterValue = $quarkus_context.getValue("proxykey78");
@@ -104,7 +104,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         Object executor = $quarkus_context.getValue("proxykey64");
         // The two nulls, the false flag and the empty Optional are fixed values; "/" and "/q/" are
         // the root and framework paths.
-        recorder.finalizeRouter((BeanContainer)beanContainer, (Consumer)consumer, (List)filterList, (List)extraList, (Supplier)vertxSupplier, liveReloadConfig, emptyOptional, (RuntimeValue)mainRouterValue, (RuntimeValue)mutinyRouterValue, (RuntimeValue)frameworkRouterValue, null, "/", "/q/", launchMode, false, null, (GracefulShutdownFilter)gracefulShutdownFilter, shutdownConfig, (Executor)executor);
+        recorder.finalizeRouter((BeanContainer)beanContainer, (Consumer)defaultRouteHandler, (List)filterList, (List)managementInterfaceFilterList, (Supplier)vertxSupplier, liveReloadConfig, emptyOptional, (RuntimeValue)mainRouterValue, (RuntimeValue)mutinyRouterValue, (RuntimeValue)frameworkRouterValue, null, "/", "/q/", launchMode, false, null, (GracefulShutdownFilter)gracefulShutdownFilter, shutdownConfig, (Executor)executor);
         return;
     }
 

@@ -41,15 +41,15 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         RuntimeValue managementConfigurationValue = new RuntimeValue(managementConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
         // Passed to startServer empty.
-        ArrayList list = new ArrayList();
+        ArrayList websocketSubProtocols = new ArrayList();
         Object vertxSupplier = $quarkus_context.getValue("proxykey66");
         Object shutdownContext = $quarkus_context.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode = Enum.valueOf(LaunchMode.class, "NORMAL");
-        Object valueSupplier = $quarkus_context.getValue("proxykey43");
+        Object ioThreads = $quarkus_context.getValue("proxykey43");
         // Launch mode is fixed to NORMAL, and the four boolean flags are constants, so nothing
         // here changes the server set-up at run time.
         try {
-            recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)valueSupplier, (List)list, false, true);
+            recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)ioThreads, (List)websocketSubProtocols, false, true);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }

@@ -32,13 +32,13 @@ public class VertxProcessor$build1650975632 implements StartupTask {
      */
     public void deploy_0(StartupContext $quarkus_context, Object[] $quarkus_args) {
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
-        HashMap firstMap = new HashMap();
-        HashMap secondMap = new HashMap();
-        ArrayList list = new ArrayList();
+        HashMap messageConsumerConfigurations = new HashMap();
+        HashMap codecByClass = new HashMap();
+        ArrayList selectorTypes = new ArrayList();
         Object vertxSupplier = $quarkus_context.getValue("proxykey66");
         LaunchMode launchMode = Enum.valueOf(LaunchMode.class, "NORMAL");
         Object shutdownContext = $quarkus_context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((Supplier)vertxSupplier, (Map)firstMap, launchMode, (ShutdownContext)shutdownContext, (Map)secondMap, (List)list);
+        recorder.configureVertx((Supplier)vertxSupplier, (Map)messageConsumerConfigurations, launchMode, (ShutdownContext)shutdownContext, (Map)codecByClass, (List)selectorTypes);
         // Runs after configureVertx on the same supplier; the result is published under
         // "proxykey117".
         $quarkus_context.putValue("proxykey117", recorder.forceStart((Supplier)$quarkus_context.getValue("proxykey66")));
