@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
  * Hands the recorder a fixed set of property names to report as deprecated.
@@ -34,8 +33,7 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
     deprecatedProperties.add("quarkus.micrometer.binder.vertx.match-patterns");
     deprecatedProperties.add("quarkus.rest-client..multipart.max-chunk-size");
     deprecatedProperties.add("quarkus.http.ssl.certificate.key-store-key-password-key");
-    // The raw cast only drops the generic type; the set holds nothing but strings.
-    recorder.reportDeprecatedProperties((Set)deprecatedProperties);
+    recorder.reportDeprecatedProperties(deprecatedProperties);
   }
 
   public Object[] $quarkus$createArray() {

@@ -56,7 +56,7 @@ public class HibernateValidatorProcessor$build66847912 implements StartupTask {
       // The cast assumes the active Config is a SmallRyeConfig, otherwise a ClassCastException
       // ends startup; the mapping is read under the "quarkus.hibernate-validator" prefix.
       HibernateValidatorBuildTimeConfig hibernateValidatorBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
-      startupContext.putValue("proxykey107", recorder.initializeValidatorFactory((Set)classesToBeValidated, (Set)constraintAnnotations, (Set)valueExtractorClasses, false, false, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), localesBuildTimeConfig, hibernateValidatorBuildTimeConfig));
+      startupContext.putValue("proxykey107", recorder.initializeValidatorFactory(classesToBeValidated, constraintAnnotations, (Set)valueExtractorClasses, false, false, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), localesBuildTimeConfig, hibernateValidatorBuildTimeConfig));
     } catch (Throwable throwable) {
       // rethrow$ never returns normally; the throw keyword only satisfies the compiler's flow
       // check.

@@ -13,7 +13,6 @@ import jakarta.ws.rs.RuntimeType;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
@@ -46,7 +45,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1845003364 implement
     writerMediaTypes.add("application/json");
     writerMediaTypes.add("application/x-ndjson");
     writerMediaTypes.add("application/stream+json");
-    resourceWriter.setMediaTypeStrings((List)writerMediaTypes);
+    resourceWriter.setMediaTypeStrings(writerMediaTypes);
     resourceWriter.setFactory((BeanFactory)startupContext.getValue("proxykey143"));
     resourceWriter.setBuiltin(true);
     // CLIENT restricts the writer to client-side use; the reader below gets the same constraint
@@ -61,7 +60,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1845003364 implement
     startupContext.putValue("proxykey144", readerFactory);
     ResourceReader resourceReader = new ResourceReader();
     // The reader accepts only application/json, unlike the writer's three types.
-    resourceReader.setMediaTypeStrings((List)Collections.singletonList("application/json"));
+    resourceReader.setMediaTypeStrings(Collections.singletonList("application/json"));
     resourceReader.setFactory((BeanFactory)startupContext.getValue("proxykey144"));
     resourceReader.setBuiltin(true);
     resourceReader.setConstraint(RuntimeType.valueOf("CLIENT"));

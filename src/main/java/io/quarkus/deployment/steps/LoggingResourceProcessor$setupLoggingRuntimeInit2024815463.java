@@ -36,7 +36,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
     DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
     // No named filter classes; the category map and the five lists below are likewise passed
     // empty.
-    discoveredLogComponents.setNameToFilterClass((Map)Collections.emptyMap());
+    discoveredLogComponents.setNameToFilterClass(Collections.emptyMap());
     LinkedHashMap<Object, Object> categoryMap = new LinkedHashMap<Object, Object>();
     ArrayList<Object> additionalHandlers = new ArrayList<>();
     ArrayList<Object> additionalNamedHandlers = new ArrayList<>();

@@ -29,7 +29,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
         io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig();
         // Read at startup from the properties under the quarkus.rest prefix.
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig serverRuntimeConfig = (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig) smallRyeConfig
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig serverRuntimeConfig = smallRyeConfig
                 .getConfigMapping(
                         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class,
                         "quarkus.rest");

@@ -25,7 +25,7 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
         io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig();
         // Properties are read at startup from the quarkus.stork prefix.
-        io.quarkus.stork.StorkConfiguration storkConfiguration = (io.quarkus.stork.StorkConfiguration) smallRyeConfig.getConfigMapping(
+        io.quarkus.stork.StorkConfiguration storkConfiguration = smallRyeConfig.getConfigMapping(
                 io.quarkus.stork.StorkConfiguration.class,
                 "quarkus.stork");
         // Needs the shutdown context, stored under its class name, and proxykey117, both present

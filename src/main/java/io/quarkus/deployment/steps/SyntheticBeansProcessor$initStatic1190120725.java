@@ -18,12 +18,12 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         context.putValue("proxykey109",
                 recorder.createFunction((java.util.function.Supplier) context.getValue("proxykey92")));
         java.util.HashMap beans = new java.util.HashMap();
-        ((java.util.Map) beans).put(
+        beans.put(
                 "io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94",
                 context.getValue("proxykey109"));
         // Uses the static initialiser, not initRuntimeSupplierBeans.
         recorder.initStaticSupplierBeans(
-                (java.util.Map) beans);
+                beans);
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,7 +21,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // earlier tasks as proxykey37 and proxykey61.
         context.putValue("proxykey64", recorder.setupRunTime(
                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (java.util.concurrent.ThreadFactory) context.getValue("proxykey37"),
                 (org.jboss.threads.ContextHandler) context.getValue("proxykey61")));
     }

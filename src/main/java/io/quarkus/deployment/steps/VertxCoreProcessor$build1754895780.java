@@ -16,20 +16,20 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Binds the "quarkus.vertx" prefix. The cast requires the active Config to be a
         // SmallRyeConfig.
-        Object vertxConfiguration = ((io.smallrye.config.SmallRyeConfig) (Object) org.eclipse.microprofile.config.ConfigProvider
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig())
                 .getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         // Capacity 1 because exactly one element, proxykey50, is added.
         java.util.ArrayList customizers = new java.util.ArrayList(
                 1);
-        ((java.util.List) customizers).add(context.getValue("proxykey50"));
+        customizers.add(context.getValue("proxykey50"));
         // Needs proxykey64 from ThreadPoolSetup already stored.
         context.putValue("proxykey66", recorder.configureVertx(
-                (io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfiguration,
+                vertxConfiguration,
                 io.quarkus.runtime.generated.Config.ThreadPoolConfig,
-                (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (java.util.List) customizers,
+                customizers,
                 (java.util.concurrent.ExecutorService) context.getValue("proxykey64")));
         // The main and boss suppliers are stored after configureVertx. The synthetic bean step
         // maps them to the two EventLoopGroup beans.

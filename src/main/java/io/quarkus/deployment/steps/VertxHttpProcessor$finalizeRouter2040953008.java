@@ -18,7 +18,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -69,24 +68,24 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         firstFilter.setHandler((Handler)$quarkus_context.getValue("proxykey41"));
         // Priorities are fixed numbers: 300 for this filter and 199 for the next.
         firstFilter.setPriority(300);
-        ((Collection)filterList).add(firstFilter);
+        filterList.add(firstFilter);
         Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         secondFilter.setFailureHandler(false);
         secondFilter.setHandler((Handler)$quarkus_context.getValue("proxykey56"));
         secondFilter.setPriority(199);
-        ((Collection)filterList).add(secondFilter);
+        filterList.add(secondFilter);
         Filters.SimpleFilter firstFailureFilter = new Filters.SimpleFilter();
         firstFailureFilter.setFailureHandler(true);
         firstFailureFilter.setHandler((Handler)$quarkus_context.getValue("proxykey221"));
         // -2147483647 is Integer.MIN_VALUE + 1 and the next filter uses MIN_VALUE + 2, so the two
         // failure filters differ by exactly one.
         firstFailureFilter.setPriority(-2147483647);
-        ((Collection)filterList).add(firstFailureFilter);
+        filterList.add(firstFailureFilter);
         Filters.SimpleFilter secondFailureFilter = new Filters.SimpleFilter();
         secondFailureFilter.setFailureHandler(true);
         secondFailureFilter.setHandler((Handler)$quarkus_context.getValue("proxykey225"));
         secondFailureFilter.setPriority(-2147483646);
-        ((Collection)filterList).add(secondFailureFilter);
+        filterList.add(secondFailureFilter);
         // Left empty, so finalizeRouter receives no extra entries here.
         ArrayList managementInterfaceFilterList = new ArrayList();
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
