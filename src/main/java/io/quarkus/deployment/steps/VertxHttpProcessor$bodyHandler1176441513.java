@@ -16,14 +16,9 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
  */
 public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
-    public VertxHttpProcessor$bodyHandler1176441513() {
-    }
-
     public void deploy(StartupContext $quarkus_context) {
         $quarkus_context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
-        Object[] $quarkus_args = $quarkus$createArray();
-        deploy_0($quarkus_context, $quarkus_args);
-        return;
+        deploy_0($quarkus_context, $quarkus$createArray());
     }
 
     /**
@@ -41,7 +36,6 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         // The key string is the only link to readers of this handler; renaming it here means
         // renaming it wherever it is read.
         $quarkus_context.putValue("proxykey54", recorder.createBodyHandler());
-        return;
     }
 
     public Object[] $quarkus$createArray() {

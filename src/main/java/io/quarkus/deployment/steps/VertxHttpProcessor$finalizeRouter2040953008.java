@@ -30,14 +30,9 @@ import java.util.function.Supplier;
  */
 public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask {
 
-    public VertxHttpProcessor$finalizeRouter2040953008() {
-    }
-
     public void deploy(StartupContext $quarkus_context) {
         $quarkus_context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-        Object[] $quarkus_args = $quarkus$createArray();
-        deploy_0($quarkus_context, $quarkus_args);
-        return;
+        deploy_0($quarkus_context, $quarkus$createArray());
     }
 
     /**
@@ -104,7 +99,6 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // The two nulls, the false flag and the empty Optional are fixed values; "/" and "/q/" are
         // the root and framework paths.
         recorder.finalizeRouter((BeanContainer)beanContainer, (Consumer)defaultRouteHandler, (List)filterList, (List)managementInterfaceFilterList, (Supplier)vertxSupplier, liveReloadConfig, emptyOptional, (RuntimeValue)mainRouterValue, (RuntimeValue)mutinyRouterValue, (RuntimeValue)frameworkRouterValue, null, "/", "/q/", launchMode, false, null, (GracefulShutdownFilter)gracefulShutdownFilter, shutdownConfig, (Executor)executor);
-        return;
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,14 +23,9 @@ import java.util.function.Supplier;
  */
 public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask {
 
-    public VertxHttpProcessor$initializeRouter938601780() {
-    }
-
     public void deploy(StartupContext $quarkus_context) {
         $quarkus_context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-        Object[] $quarkus_args = $quarkus$createArray();
-        deploy_0($quarkus_context, $quarkus_args);
-        return;
+        deploy_0($quarkus_context, $quarkus$createArray());
     }
 
     /**
@@ -119,7 +114,6 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         Object handler10 = $quarkus_context.getValue("proxykey229");
         HandlerType handlerType10 = Enum.valueOf(HandlerType.class, "NORMAL");
         recorder.addRoute((RuntimeValue)router10, (Function)route10, (Handler)handler10, handlerType10);
-        return;
     }
 
     public Object[] $quarkus$createArray() {

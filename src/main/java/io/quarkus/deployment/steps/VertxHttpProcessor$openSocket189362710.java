@@ -22,14 +22,9 @@ import java.util.function.Supplier;
  */
 public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
-    public VertxHttpProcessor$openSocket189362710() {
-    }
-
     public void deploy(StartupContext $quarkus_context) {
         $quarkus_context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] $quarkus_args = $quarkus$createArray();
-        deploy_0($quarkus_context, $quarkus_args);
-        return;
+        deploy_0($quarkus_context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext $quarkus_context, Object[] $quarkus_args) {
@@ -53,7 +48,6 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
-        return;
     }
 
     public Object[] $quarkus$createArray() {

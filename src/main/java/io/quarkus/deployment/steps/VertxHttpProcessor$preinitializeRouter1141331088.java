@@ -18,14 +18,9 @@ import java.util.function.Supplier;
  */
 public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
 
-    public VertxHttpProcessor$preinitializeRouter1141331088() {
-    }
-
     public void deploy(StartupContext $quarkus_context) {
         $quarkus_context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object[] $quarkus_args = $quarkus$createArray();
-        deploy_0($quarkus_context, $quarkus_args);
-        return;
+        deploy_0($quarkus_context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext $quarkus_context, Object[] $quarkus_args) {
@@ -42,7 +37,6 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         // Both routers are kept under separate keys; finalizeRouter reads "proxykey74" and
         // "proxykey78" independently.
         $quarkus_context.putValue("proxykey78", recorder.createMutinyRouter((RuntimeValue)$quarkus_context.getValue("proxykey74")));
-        return;
     }
 
     public Object[] $quarkus$createArray() {

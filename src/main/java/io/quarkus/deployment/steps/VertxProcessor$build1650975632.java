@@ -17,14 +17,9 @@ import java.util.function.Supplier;
  */
 public class VertxProcessor$build1650975632 implements StartupTask {
 
-    public VertxProcessor$build1650975632() {
-    }
-
     public void deploy(StartupContext $quarkus_context) {
         $quarkus_context.setCurrentBuildStepName("VertxProcessor.build");
-        Object[] $quarkus_args = $quarkus$createArray();
-        deploy_0($quarkus_context, $quarkus_args);
-        return;
+        deploy_0($quarkus_context, $quarkus$createArray());
     }
 
     /**
@@ -42,7 +37,6 @@ public class VertxProcessor$build1650975632 implements StartupTask {
         // Runs after configureVertx on the same supplier; the result is published under
         // "proxykey117".
         $quarkus_context.putValue("proxykey117", recorder.forceStart((Supplier)$quarkus_context.getValue("proxykey66")));
-        return;
     }
 
     public Object[] $quarkus$createArray() {
