@@ -8,6 +8,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -49,9 +50,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1845003364 implement
     resourceWriter.setFactory((BeanFactory)startupContext.getValue("proxykey143"));
     resourceWriter.setBuiltin(true);
     // CLIENT restricts the writer to client-side use; the reader below gets the same constraint
-    // and priority 5000.
+    // and priority.
     resourceWriter.setConstraint(RuntimeType.valueOf("CLIENT"));
-    resourceWriter.setPriority(5000);
+    resourceWriter.setPriority(Priorities.USER);
     Serialisers writerSerialisers = (Serialisers)startupContext.getValue("proxykey139");
     // Registered for java.lang.Object, so it is a candidate for any entity type with one of the
     // three media types above.
@@ -64,7 +65,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1845003364 implement
     resourceReader.setFactory((BeanFactory)startupContext.getValue("proxykey144"));
     resourceReader.setBuiltin(true);
     resourceReader.setConstraint(RuntimeType.valueOf("CLIENT"));
-    resourceReader.setPriority(5000);
+    resourceReader.setPriority(Priorities.USER);
     Serialisers readerSerialisers = (Serialisers)startupContext.getValue("proxykey139");
     recorder.registerReader(readerSerialisers, "java.lang.Object", resourceReader);
     ConsulKvService$$QuarkusRestClientInterfaceCreator interfaceCreator = new ConsulKvService$$QuarkusRestClientInterfaceCreator();

@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -60,10 +61,10 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // RuntimeType.valueOf looks the constant up by name. A misspelt name throws
         // IllegalArgumentException at startup.
         resourceWriter2.setConstraint(RuntimeType.valueOf("SERVER"));
-        // Every entry in this method uses the same priority, 5000. Priority alone never ranks
+        // Every entry in this method uses the same priority, Priorities.USER. Priority alone never ranks
         // these built-ins against each other, and changing one value moves only that entry
         // relative to the rest.
-        resourceWriter2.setPriority(5000);
+        resourceWriter2.setPriority(Priorities.USER);
         Serialisers serialisers3 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers3, "io.vertx.core.buffer.Buffer", resourceWriter2);
         BeanContainer container4 = (BeanContainer) context.getValue("proxykey130");
@@ -74,7 +75,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter5.setFactory((BeanFactory) context.getValue("proxykey149"));
         resourceWriter5.setBuiltin(true);
         resourceWriter5.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter5.setPriority(5000);
+        resourceWriter5.setPriority(Priorities.USER);
         Serialisers serialisers6 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers6, "io.vertx.mutiny.core.buffer.Buffer", resourceWriter5);
         BeanContainer container7 = (BeanContainer) context.getValue("proxykey130");
@@ -85,7 +86,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter8.setFactory((BeanFactory) context.getValue("proxykey150"));
         resourceWriter8.setBuiltin(true);
         resourceWriter8.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter8.setPriority(5000);
+        resourceWriter8.setPriority(Priorities.USER);
         Serialisers serialisers9 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers9, "io.vertx.core.file.AsyncFile", resourceWriter8);
         BeanContainer container10 = (BeanContainer) context.getValue("proxykey130");
@@ -97,7 +98,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter11.setFactory((BeanFactory) context.getValue("proxykey151"));
         resourceWriter11.setBuiltin(true);
         resourceWriter11.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter11.setPriority(5000);
+        resourceWriter11.setPriority(Priorities.USER);
         Serialisers serialisers12 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers12, "io.vertx.mutiny.core.file.AsyncFile", resourceWriter11);
         BeanContainer container13 = (BeanContainer) context.getValue("proxykey130");
@@ -113,7 +114,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter14.setFactory((BeanFactory) context.getValue("proxykey152"));
         resourceWriter14.setBuiltin(true);
         resourceWriter14.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter14.setPriority(5000);
+        resourceWriter14.setPriority(Priorities.USER);
         Serialisers serialisers16 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers16, "java.lang.Object", resourceWriter14);
         BeanContainer container17 = (BeanContainer) context.getValue("proxykey130");
@@ -126,7 +127,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader18.setFactory((BeanFactory) context.getValue("proxykey153"));
         resourceReader18.setBuiltin(true);
         resourceReader18.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceReader18.setPriority(5000);
+        resourceReader18.setPriority(Priorities.USER);
         Serialisers serialisers19 = (Serialisers) context.getValue("proxykey141");
         // Object also gets a second reader at the end of this method, for text/plain. The two are
         // told apart by media type.
@@ -139,7 +140,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader21.setFactory((BeanFactory) context.getValue("proxykey154"));
         resourceReader21.setBuiltin(true);
         resourceReader21.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceReader21.setPriority(5000);
+        resourceReader21.setPriority(Priorities.USER);
         Serialisers serialisers22 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers22, "java.nio.file.Path", resourceReader21);
         BeanContainer container23 = (BeanContainer) context.getValue("proxykey130");
@@ -153,7 +154,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter24.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter24.setFactory((BeanFactory) context.getValue("proxykey155"));
         resourceWriter24.setBuiltin(true);
-        resourceWriter24.setPriority(5000);
+        resourceWriter24.setPriority(Priorities.USER);
         Serialisers serialisers25 = (Serialisers) context.getValue("proxykey141");
         // ServerStringMessageBodyHandler backs five writers (String, Number, Boolean, Character,
         // Object) and the String reader. Each of these registrations builds its own factory under
@@ -168,7 +169,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter27.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter27.setFactory((BeanFactory) context.getValue("proxykey156"));
         resourceWriter27.setBuiltin(true);
-        resourceWriter27.setPriority(5000);
+        resourceWriter27.setPriority(Priorities.USER);
         Serialisers serialisers28 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers28, "java.lang.Number", resourceWriter27);
         BeanContainer container29 = (BeanContainer) context.getValue("proxykey130");
@@ -179,7 +180,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter30.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter30.setFactory((BeanFactory) context.getValue("proxykey157"));
         resourceWriter30.setBuiltin(true);
-        resourceWriter30.setPriority(5000);
+        resourceWriter30.setPriority(Priorities.USER);
         Serialisers serialisers31 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers31, "java.lang.Boolean", resourceWriter30);
         BeanContainer container32 = (BeanContainer) context.getValue("proxykey130");
@@ -190,7 +191,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter33.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter33.setFactory((BeanFactory) context.getValue("proxykey158"));
         resourceWriter33.setBuiltin(true);
-        resourceWriter33.setPriority(5000);
+        resourceWriter33.setPriority(Priorities.USER);
         Serialisers serialisers34 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers34, "java.lang.Character", resourceWriter33);
         BeanContainer container35 = (BeanContainer) context.getValue("proxykey130");
@@ -201,7 +202,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter36.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter36.setFactory((BeanFactory) context.getValue("proxykey159"));
         resourceWriter36.setBuiltin(true);
-        resourceWriter36.setPriority(5000);
+        resourceWriter36.setPriority(Priorities.USER);
         Serialisers serialisers37 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers37, "java.lang.Object", resourceWriter36);
         BeanContainer container38 = (BeanContainer) context.getValue("proxykey130");
@@ -212,7 +213,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter39.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter39.setFactory((BeanFactory) context.getValue("proxykey160"));
         resourceWriter39.setBuiltin(true);
-        resourceWriter39.setPriority(5000);
+        resourceWriter39.setPriority(Priorities.USER);
         Serialisers serialisers40 = (Serialisers) context.getValue("proxykey141");
         // "[C" is the JVM binary name for char[]. The lookup name must use this form, not
         // "char[]".
@@ -225,7 +226,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter42.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter42.setFactory((BeanFactory) context.getValue("proxykey161"));
         resourceWriter42.setBuiltin(true);
-        resourceWriter42.setPriority(5000);
+        resourceWriter42.setPriority(Priorities.USER);
         Serialisers serialisers43 = (Serialisers) context.getValue("proxykey141");
         // "[B" is the JVM binary name for byte[]. The byte[] reader registered below uses the same
         // form.
@@ -239,7 +240,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter45.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         resourceWriter45.setFactory((BeanFactory) context.getValue("proxykey162"));
         resourceWriter45.setBuiltin(true);
-        resourceWriter45.setPriority(5000);
+        resourceWriter45.setPriority(Priorities.USER);
         Serialisers serialisers46 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers46, "jakarta.ws.rs.core.MultivaluedMap", resourceWriter45);
         BeanContainer container47 = (BeanContainer) context.getValue("proxykey130");
@@ -250,7 +251,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter48.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter48.setFactory((BeanFactory) context.getValue("proxykey163"));
         resourceWriter48.setBuiltin(true);
-        resourceWriter48.setPriority(5000);
+        resourceWriter48.setPriority(Priorities.USER);
         Serialisers serialisers49 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers49, "java.io.InputStream", resourceWriter48);
         BeanContainer container50 = (BeanContainer) context.getValue("proxykey130");
@@ -261,7 +262,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter51.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter51.setFactory((BeanFactory) context.getValue("proxykey164"));
         resourceWriter51.setBuiltin(true);
-        resourceWriter51.setPriority(5000);
+        resourceWriter51.setPriority(Priorities.USER);
         Serialisers serialisers52 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers52, "jakarta.ws.rs.core.StreamingOutput", resourceWriter51);
         BeanContainer container53 = (BeanContainer) context.getValue("proxykey130");
@@ -271,7 +272,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter54.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter54.setFactory((BeanFactory) context.getValue("proxykey165"));
         resourceWriter54.setBuiltin(true);
-        resourceWriter54.setPriority(5000);
+        resourceWriter54.setPriority(Priorities.USER);
         Serialisers serialisers55 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers55, "java.io.Reader", resourceWriter54);
         BeanContainer container56 = (BeanContainer) context.getValue("proxykey130");
@@ -281,7 +282,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter57.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter57.setFactory((BeanFactory) context.getValue("proxykey166"));
         resourceWriter57.setBuiltin(true);
-        resourceWriter57.setPriority(5000);
+        resourceWriter57.setPriority(Priorities.USER);
         Serialisers serialisers58 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers58, "java.io.File", resourceWriter57);
         BeanContainer container59 = (BeanContainer) context.getValue("proxykey130");
@@ -291,7 +292,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter60.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter60.setFactory((BeanFactory) context.getValue("proxykey167"));
         resourceWriter60.setBuiltin(true);
-        resourceWriter60.setPriority(5000);
+        resourceWriter60.setPriority(Priorities.USER);
         Serialisers serialisers61 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers61, "org.jboss.resteasy.reactive.FilePart", resourceWriter60);
         BeanContainer container62 = (BeanContainer) context.getValue("proxykey130");
@@ -301,7 +302,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter63.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         resourceWriter63.setFactory((BeanFactory) context.getValue("proxykey168"));
         resourceWriter63.setBuiltin(true);
-        resourceWriter63.setPriority(5000);
+        resourceWriter63.setPriority(Priorities.USER);
         Serialisers serialisers64 = (Serialisers) context.getValue("proxykey141");
         // Multipart output is limited to multipart/form-data and to MultipartFormDataOutput.
         recorder.registerWriter(serialisers64, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",
@@ -313,7 +314,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter66.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter66.setFactory((BeanFactory) context.getValue("proxykey169"));
         resourceWriter66.setBuiltin(true);
-        resourceWriter66.setPriority(5000);
+        resourceWriter66.setPriority(Priorities.USER);
         Serialisers serialisers67 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers67, "java.nio.file.Path", resourceWriter66);
         BeanContainer container68 = (BeanContainer) context.getValue("proxykey130");
@@ -323,7 +324,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter69.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter69.setFactory((BeanFactory) context.getValue("proxykey170"));
         resourceWriter69.setBuiltin(true);
-        resourceWriter69.setPriority(5000);
+        resourceWriter69.setPriority(Priorities.USER);
         Serialisers serialisers70 = (Serialisers) context.getValue("proxykey141");
         recorder.registerWriter(serialisers70, "org.jboss.resteasy.reactive.PathPart", resourceWriter69);
         BeanContainer container71 = (BeanContainer) context.getValue("proxykey130");
@@ -334,7 +335,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader72.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader72.setFactory((BeanFactory) context.getValue("proxykey171"));
         resourceReader72.setBuiltin(true);
-        resourceReader72.setPriority(5000);
+        resourceReader72.setPriority(Priorities.USER);
         Serialisers serialisers73 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers73, "java.lang.String", resourceReader72);
         BeanContainer container74 = (BeanContainer) context.getValue("proxykey130");
@@ -345,7 +346,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader75.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader75.setFactory((BeanFactory) context.getValue("proxykey172"));
         resourceReader75.setBuiltin(true);
-        resourceReader75.setPriority(5000);
+        resourceReader75.setPriority(Priorities.USER);
         Serialisers serialisers76 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers76, "java.lang.Boolean", resourceReader75);
         BeanContainer container77 = (BeanContainer) context.getValue("proxykey130");
@@ -356,7 +357,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader78.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader78.setFactory((BeanFactory) context.getValue("proxykey173"));
         resourceReader78.setBuiltin(true);
-        resourceReader78.setPriority(5000);
+        resourceReader78.setPriority(Priorities.USER);
         Serialisers serialisers79 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers79, "java.lang.Character", resourceReader78);
         BeanContainer container80 = (BeanContainer) context.getValue("proxykey130");
@@ -367,7 +368,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader81.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader81.setFactory((BeanFactory) context.getValue("proxykey174"));
         resourceReader81.setBuiltin(true);
-        resourceReader81.setPriority(5000);
+        resourceReader81.setPriority(Priorities.USER);
         Serialisers serialisers82 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers82, "java.lang.Number", resourceReader81);
         BeanContainer container83 = (BeanContainer) context.getValue("proxykey130");
@@ -378,7 +379,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader84.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader84.setFactory((BeanFactory) context.getValue("proxykey175"));
         resourceReader84.setBuiltin(true);
-        resourceReader84.setPriority(5000);
+        resourceReader84.setPriority(Priorities.USER);
         Serialisers serialisers85 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers85, "java.io.InputStream", resourceReader84);
         BeanContainer container86 = (BeanContainer) context.getValue("proxykey130");
@@ -388,7 +389,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader87.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader87.setFactory((BeanFactory) context.getValue("proxykey176"));
         resourceReader87.setBuiltin(true);
-        resourceReader87.setPriority(5000);
+        resourceReader87.setPriority(Priorities.USER);
         Serialisers serialisers88 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers88, "java.io.Reader", resourceReader87);
         BeanContainer container89 = (BeanContainer) context.getValue("proxykey130");
@@ -400,7 +401,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader90.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader90.setFactory((BeanFactory) context.getValue("proxykey177"));
         resourceReader90.setBuiltin(true);
-        resourceReader90.setPriority(5000);
+        resourceReader90.setPriority(Priorities.USER);
         Serialisers serialisers91 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers91, "java.io.File", resourceReader90);
         BeanContainer container92 = (BeanContainer) context.getValue("proxykey130");
@@ -411,7 +412,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader93.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader93.setFactory((BeanFactory) context.getValue("proxykey178"));
         resourceReader93.setBuiltin(true);
-        resourceReader93.setPriority(5000);
+        resourceReader93.setPriority(Priorities.USER);
         Serialisers serialisers94 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers94, "[B", resourceReader93);
         BeanContainer container95 = (BeanContainer) context.getValue("proxykey130");
@@ -425,7 +426,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader96.setFactory((BeanFactory) context.getValue("proxykey179"));
         resourceReader96.setBuiltin(true);
         resourceReader96.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceReader96.setPriority(5000);
+        resourceReader96.setPriority(Priorities.USER);
         Serialisers serialisers97 = (Serialisers) context.getValue("proxykey141");
         recorder.registerReader(serialisers97, "java.lang.Object", resourceReader96);
     }
