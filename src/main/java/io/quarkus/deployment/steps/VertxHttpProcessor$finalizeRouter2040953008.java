@@ -18,7 +18,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -98,7 +97,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         Object executor = $quarkus_context.getValue("proxykey64");
         // The two nulls, the false flag and the empty Optional are fixed values; "/" and "/q/" are
         // the root and framework paths.
-        recorder.finalizeRouter((BeanContainer)beanContainer, (Consumer)defaultRouteHandler, (List)filterList, (List)managementInterfaceFilterList, (Supplier)vertxSupplier, liveReloadConfig, emptyOptional, (RuntimeValue)mainRouterValue, (RuntimeValue)mutinyRouterValue, (RuntimeValue)frameworkRouterValue, null, "/", "/q/", launchMode, false, null, (GracefulShutdownFilter)gracefulShutdownFilter, shutdownConfig, (Executor)executor);
+        recorder.finalizeRouter((BeanContainer)beanContainer, (Consumer)defaultRouteHandler, filterList, managementInterfaceFilterList, (Supplier)vertxSupplier, liveReloadConfig, emptyOptional, (RuntimeValue)mainRouterValue, (RuntimeValue)mutinyRouterValue, (RuntimeValue)frameworkRouterValue, null, "/", "/q/", launchMode, false, null, (GracefulShutdownFilter)gracefulShutdownFilter, shutdownConfig, (Executor)executor);
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -44,7 +43,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         // Launch mode is fixed to NORMAL, and the four boolean flags are constants, so nothing
         // here changes the server set-up at run time.
         try {
-            recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)ioThreads, (List)websocketSubProtocols, false, true);
+            recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)ioThreads, websocketSubProtocols, false, true);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }

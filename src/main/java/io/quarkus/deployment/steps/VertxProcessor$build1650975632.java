@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -33,7 +31,7 @@ public class VertxProcessor$build1650975632 implements StartupTask {
         Object vertxSupplier = $quarkus_context.getValue("proxykey66");
         LaunchMode launchMode = Enum.valueOf(LaunchMode.class, "NORMAL");
         Object shutdownContext = $quarkus_context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((Supplier)vertxSupplier, (Map)messageConsumerConfigurations, launchMode, (ShutdownContext)shutdownContext, (Map)codecByClass, (List)selectorTypes);
+        recorder.configureVertx((Supplier)vertxSupplier, messageConsumerConfigurations, launchMode, (ShutdownContext)shutdownContext, codecByClass, selectorTypes);
         // Runs after configureVertx on the same supplier; the result is published under
         // "proxykey117".
         $quarkus_context.putValue("proxykey117", recorder.forceStart((Supplier)$quarkus_context.getValue("proxykey66")));
